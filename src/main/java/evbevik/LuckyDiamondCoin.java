@@ -29,10 +29,7 @@ public class LuckyDiamondCoin implements ModInitializer {
         LOGGER.info("Initializing Lucky Diamond Coin Mod!");
 
         // Create ResourceKey for item
-        class_2960 itemId = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
-        // The path is MOD_ID with hyphens turned into underscores, so
-        // "lucky-diamond-coin-dmtuc2mg" gives "evbevik". The namespace keeps
-        // its hyphens.
+        class_2960 itemId = class_2960.method_60655(MOD_ID, "evbevik");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
         // Register the item
