@@ -1,0 +1,4 @@
+// Minecraft stand-in: TooltipDisplayComponent.
+package net.minecraft;
+
+public interface class_10712 {}
