@@ -30,7 +30,7 @@ public class LuckyDiamondCoinTest {
         for (int i = free; i < 36; i++) inventory.main[i] = new class_1799(class_1802.field_8477, 64);
         var held = new class_1799(coin, 2);
         var world = new class_1937(client);
-        return coin.method_7836(world, new class_1657(held, inventory, creative, 0, 0, 0), null).name() + " " + held.count
+        return coin.method_7836(world, new class_1657(held, inventory, creative, 0, 0, 0), class_1268.field_5808).name() + " " + held.count
                 + " " + Arrays.toString(inventory.main) + " " + world.entities.size();
     }
 
